@@ -16,3 +16,8 @@ private class UnavailableDesktopLocationProvider(
         }
     }
 }
+
+/** A provider for a desktop whose location backend is in the state [backendAvailability]. */
+public fun unavailableDesktopLocationProvider(
+    backendAvailability: LocationBackendAvailability
+): LocationProvider = UnavailableDesktopLocationProvider(backendAvailability)
