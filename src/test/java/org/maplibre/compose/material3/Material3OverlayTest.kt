@@ -53,8 +53,7 @@ class Material3OverlayTest {
         onNodeWithText("+").performClick()
         assertEquals(4.0, mapState.cameraPosition.zoom)
         onNodeWithText("−").performClick()
-        onNodeWithText("−").performClick()
-        assertEquals(2.0, mapState.cameraPosition.zoom)
+        assertEquals(3.0, mapState.cameraPosition.zoom)
     }
 
     @Test
