@@ -10,13 +10,12 @@ import org.maplibre.compose.overlay.MapOverlayScope
 import org.maplibre.compose.overlay.MaplibreLogo
 import org.maplibre.compose.overlay.include
 
-@Suppress("ObjectPropertyName", "ktlint:standard:backing-property-naming", "FunctionName")
 internal object ComposableSingletonsMapOverlay {
     /**
      * Throws IllegalStateException when no map state is provided, so this overlay works only
      * inside a MaplibreMap.
      */
-    val `lambda43925159`: @Composable() (MapOverlayScope.() -> Unit) =
+    val defaultOverlay: @Composable MapOverlayScope.() -> Unit =
         {
             val mapState = checkNotNull(LocalMapState.current) { "MapOverlay.Material3 must be included inside a MaplibreMap overlay" }
             DefaultControls {
@@ -35,7 +34,7 @@ internal object ComposableSingletonsMapOverlay {
             include(Material3AttributionOnlyOverlay)
         }
 
-    val `lambda-124024698`: @Composable() (BoxScope.() -> Unit) =
+    val zoomButtonsControls: @Composable BoxScope.() -> Unit =
         {
             ZoomButtons(modifier = Modifier.align(Alignment.CenterEnd))
         }
@@ -44,20 +43,20 @@ internal object ComposableSingletonsMapOverlay {
      * Draws the full default overlay first, then adds zoom buttons in their own controls box at
      * CenterEnd.
      */
-    val `lambda1661514267`: @Composable() (MapOverlayScope.() -> Unit) =
+    val zoomButtonsOverlay: @Composable MapOverlayScope.() -> Unit =
         {
             include(Material3DefaultOverlay)
-            DefaultControls(content = `lambda-124024698`)
+            DefaultControls(content = zoomButtonsControls)
         }
 
     /**
      * The property is read only when this lambda runs, not while the object initializes, so
      * referring to it before its declaration works.
      */
-    val `lambda1656165725`: @Composable() (MapOverlayScope.() -> Unit) =
-        { DefaultControls(content = `lambda-1251828206`) }
+    val attributionOnlyOverlay: @Composable MapOverlayScope.() -> Unit =
+        { DefaultControls(content = attributionControls) }
 
-    val `lambda-1251828206`: @Composable() (BoxScope.() -> Unit) =
+    val attributionControls: @Composable BoxScope.() -> Unit =
         {
             MaplibreLogo(modifier = Modifier.align(Alignment.BottomStart))
             ExpandingAttributionButton(Modifier.align(Alignment.BottomEnd))
