@@ -8,12 +8,6 @@ import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 
 /**
- * This is the same prefix as every item path below and the one Res prepends in readBytes and
- * getUri.
- */
-private const val MD: String = "composeResources/org.maplibre.compose.material3.generated/"
-
-/**
  * Each resource is created once on first access and reused after that. Its single item has an
  * empty qualifier set, so the same file serves every locale, theme and density.
  */
